@@ -1,0 +1,17 @@
+// Stand-in for the AdMob SDK's AdView (com.google.android.gms:play-services-ads is not served):
+// a plain view that layouts inflate. It fetches and shows no ad.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class AdView extends View {
+
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void loadAd(AdRequest request) {
+    }
+}
