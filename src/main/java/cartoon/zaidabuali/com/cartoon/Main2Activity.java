@@ -13,7 +13,7 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Menu of twelve buttons. Each button opens its own screen, and an interstitial ad is shown first
- * when one is loaded or loading.
+ * when one is loaded.
  */
 public class Main2Activity extends AppCompatActivity {
 
@@ -86,7 +86,7 @@ public class Main2Activity extends AppCompatActivity {
 
                 // If an ad is shown, the target screen opens only from onAdClosed. If not, it
                 // opens straight away in the else branch.
-                if (interstitialAd.isLoaded() || interstitialAd.isLoading())
+                if (interstitialAd.isLoaded())
                     interstitialAd.show();
 
 
@@ -119,7 +119,7 @@ public class Main2Activity extends AppCompatActivity {
                 });
 
 
-                if (interstitialAd.isLoaded() || interstitialAd.isLoading())
+                if (interstitialAd.isLoaded())
                     interstitialAd.show();
 
 
@@ -150,7 +150,7 @@ public class Main2Activity extends AppCompatActivity {
                 });
 
 
-                if (interstitialAd.isLoaded() || interstitialAd.isLoading())
+                if (interstitialAd.isLoaded())
                     interstitialAd.show();
 
 
@@ -182,7 +182,7 @@ public class Main2Activity extends AppCompatActivity {
                 });
 
 
-                if (interstitialAd.isLoaded() || interstitialAd.isLoading())
+                if (interstitialAd.isLoaded())
                     interstitialAd.show();
 
 
@@ -214,7 +214,7 @@ public class Main2Activity extends AppCompatActivity {
                 });
 
 
-                if (interstitialAd.isLoaded() || interstitialAd.isLoading())
+                if (interstitialAd.isLoaded())
                     interstitialAd.show();
 
 
@@ -246,7 +246,7 @@ public class Main2Activity extends AppCompatActivity {
                 });
 
 
-                if (interstitialAd.isLoaded() || interstitialAd.isLoading())
+                if (interstitialAd.isLoaded())
                     interstitialAd.show();
 
 
@@ -278,7 +278,7 @@ public class Main2Activity extends AppCompatActivity {
                 });
 
 
-                if (interstitialAd.isLoaded() || interstitialAd.isLoading())
+                if (interstitialAd.isLoaded())
                     interstitialAd.show();
 
 
@@ -310,7 +310,7 @@ public class Main2Activity extends AppCompatActivity {
                 });
 
 
-                if (interstitialAd.isLoaded() || interstitialAd.isLoading())
+                if (interstitialAd.isLoaded())
                     interstitialAd.show();
 
 
@@ -342,7 +342,7 @@ public class Main2Activity extends AppCompatActivity {
                 });
 
 
-                if (interstitialAd.isLoaded() || interstitialAd.isLoading())
+                if (interstitialAd.isLoaded())
                     interstitialAd.show();
 
 
@@ -373,7 +373,7 @@ public class Main2Activity extends AppCompatActivity {
                 });
 
 
-                if (interstitialAd.isLoaded() || interstitialAd.isLoading())
+                if (interstitialAd.isLoaded())
                     interstitialAd.show();
 
 
@@ -405,7 +405,7 @@ public class Main2Activity extends AppCompatActivity {
                 });
 
 
-                if (interstitialAd.isLoaded() || interstitialAd.isLoading())
+                if (interstitialAd.isLoaded())
                     interstitialAd.show();
 
 
@@ -439,7 +439,7 @@ public class Main2Activity extends AppCompatActivity {
                 });
 
 
-                if (interstitialAd.isLoaded() || interstitialAd.isLoading())
+                if (interstitialAd.isLoaded())
                     interstitialAd.show();
 
 

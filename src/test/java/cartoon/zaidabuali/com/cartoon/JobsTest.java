@@ -12,6 +12,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.widget.Button;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -86,6 +87,15 @@ public class JobsTest {
             assertTrue(menu.interstitialAd.isLoaded());
             assertOpens(menu, MENU_BUTTONS[i], MENU_SCREENS[i]);
             assertFalse("the ad was shown", menu.interstitialAd.isLoaded());
+            assertOpens(menu, MENU_BUTTONS[i], MENU_SCREENS[i]);
+
+            // An ad that is still loading cannot be shown, so the screen opens at once.
+            menu.interstitialAd = new InterstitialAd(menu) {
+                @Override
+                public boolean isLoading() {
+                    return true;
+                }
+            };
             assertOpens(menu, MENU_BUTTONS[i], MENU_SCREENS[i]);
         }
     }
